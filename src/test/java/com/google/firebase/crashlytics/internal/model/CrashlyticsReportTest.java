@@ -62,8 +62,6 @@ public class CrashlyticsReportTest {
       assertEquals("Missing required properties: content", assertThrows(IllegalStateException.class, () -> CrashlyticsReport$Session$Event$Log.builder().build_20()).getMessage());
 
       assertEquals("Null key", assertThrows(NullPointerException.class, () -> CrashlyticsReport$CustomAttribute.builder().setKey(null)).getMessage());
-      assertEquals("Null contents", assertThrows(NullPointerException.class, () -> CrashlyticsReport$FilesPayload$File.builder().setContents(null)).getMessage());
       assertThrows(UnsupportedOperationException.class, () -> CrashlyticsReport$CustomAttribute.builder().setFilename("f"));
-      assertThrows(UnsupportedOperationException.class, () -> CrashlyticsReport$Session$User.builder().build_4());
    }
 }

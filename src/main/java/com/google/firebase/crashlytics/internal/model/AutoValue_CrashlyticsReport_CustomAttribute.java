@@ -21,7 +21,7 @@ final class AutoValue_CrashlyticsReport_CustomAttribute extends CrashlyticsRepor
          return false;
       } else {
          CrashlyticsReport$CustomAttribute attribute = (CrashlyticsReport$CustomAttribute)o;
-         if(!this.key.equals(((AutoValue_CrashlyticsReport_CustomAttribute)attribute).key) || !this.value.equals(((AutoValue_CrashlyticsReport_CustomAttribute)attribute).value)) {
+         if(!this.key.equals(attribute.getKey()) || !this.value.equals(attribute.getValue())) {
             result = false;
          }
 

@@ -21,11 +21,11 @@ final class AutoValue_CrashlyticsReport_FilesPayload extends CrashlyticsReport$F
          return false;
       } else {
          CrashlyticsReport$FilesPayload payload = (CrashlyticsReport$FilesPayload)o;
-         if(this.files.equals(((AutoValue_CrashlyticsReport_FilesPayload)payload).files)) {
+         if(this.files.equals(payload.getFiles())) {
             String orgId = this.orgId;
             // Two null orgIds compare equal, and a null never equals a non-null orgId.
-            if(orgId == null ? ((AutoValue_CrashlyticsReport_FilesPayload)payload).orgId == null
-                  : orgId.equals(((AutoValue_CrashlyticsReport_FilesPayload)payload).orgId)) {
+            if(orgId == null ? payload.getOrgId() == null
+                  : orgId.equals(payload.getOrgId())) {
                return result;
             }
          }

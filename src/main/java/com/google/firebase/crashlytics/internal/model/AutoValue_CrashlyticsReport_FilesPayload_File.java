@@ -26,12 +26,12 @@ final class AutoValue_CrashlyticsReport_FilesPayload_File extends CrashlyticsRep
             return false;
          } else {
             CrashlyticsReport$FilesPayload$File file = (CrashlyticsReport$FilesPayload$File)o;
-            if(this.filename.equals(((AutoValue_CrashlyticsReport_FilesPayload_File)file).filename)) {
+            if(this.filename.equals(file.getFilename())) {
                byte[] contents = this.contents;
                if(file instanceof AutoValue_CrashlyticsReport_FilesPayload_File) {
                   otherContents = ((AutoValue_CrashlyticsReport_FilesPayload_File)file).contents;
                } else {
-                  otherContents = ((AutoValue_CrashlyticsReport_FilesPayload_File)file).contents;
+                  otherContents = file.getContents();
                }
 
                // Arrays.equals compares element by element, so two separate arrays holding the

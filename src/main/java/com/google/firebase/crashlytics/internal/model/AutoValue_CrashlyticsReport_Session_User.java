@@ -18,7 +18,7 @@ final class AutoValue_CrashlyticsReport_Session_User extends CrashlyticsReport$S
          return false;
       } else {
          CrashlyticsReport$Session$User user = (CrashlyticsReport$Session$User)o;
-         return this.identifier.equals(((AutoValue_CrashlyticsReport_Session_User)user).identifier);
+         return this.identifier.equals(user.getIdentifier());
       }
    }
 

@@ -44,7 +44,14 @@ public class CrashlyticsReportTest {
 
    @Test
    public void sessionUserFromIdentifier() {
-      assertEquals("id", CrashlyticsReport$Session$User.builder().setIdentifier$2("id").build().getIdentifier());
+      CrashlyticsReport$Session$User user = CrashlyticsReport$Session$User.builder().setIdentifier$2("id").build();
+      assertEquals("id", user.getIdentifier());
+      assertEquals(user, new CrashlyticsReport$Session$User() {
+         @Override
+         public String getIdentifier() {
+            return "id";
+         }
+      });
    }
 
    @Test

@@ -30,7 +30,7 @@ public abstract class zab extends Binder implements IInterface {
    @Override
    public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
       // Codes above the last user transaction are handled by Binder itself
-      if (code > 16777215) {
+      if (code > IBinder.LAST_CALL_TRANSACTION) {
          // If Binder does not handle the code, the switch reaches default and returns false.
          if (super.onTransact(code, data, reply, flags)) {
             return true;
@@ -43,33 +43,32 @@ public abstract class zab extends Binder implements IInterface {
 
       // This cast requires every instance to also be that callbacks subclass.
       com.google.android.gms.signin.internal.zac callbacks = (com.google.android.gms.signin.internal.zac)this;
-      Status status;
       switch(code) {
       case 3:
-         ConnectionResult connectionResult = (ConnectionResult)zac.zaa(data, ConnectionResult.CREATOR);
-         com.google.android.gms.signin.internal.zaa authResult = (com.google.android.gms.signin.internal.zaa)zac.zaa(data, com.google.android.gms.signin.internal.zaa.CREATOR);
+         zac.zaa(data, ConnectionResult.CREATOR);
+         zac.zaa(data, com.google.android.gms.signin.internal.zaa.CREATOR);
          zac.zab(data);
          break;
       case 4:
-         status = (Status)zac.zaa(data, Status.CREATOR);
+         zac.zaa(data, Status.CREATOR);
          zac.zab(data);
          break;
       case 6:
-         status = (Status)zac.zaa(data, Status.CREATOR);
+         zac.zaa(data, Status.CREATOR);
          zac.zab(data);
          break;
       case 7:
-         status = (Status)zac.zaa(data, Status.CREATOR);
-         GoogleSignInAccount account = (GoogleSignInAccount)zac.zaa(data, GoogleSignInAccount.CREATOR);
+         zac.zaa(data, Status.CREATOR);
+         zac.zaa(data, GoogleSignInAccount.CREATOR);
          zac.zab(data);
          break;
       case 8:
-         zak response = (zak)zac.zaa(data, zak.CREATOR);
+         zak response = zac.zaa(data, zak.CREATOR);
          zac.zab(data);
          ((zact)callbacks).zab(response);
          break;
       case 9:
-         zag signInResult = (zag)zac.zaa(data, zag.CREATOR);
+         zac.zaa(data, zag.CREATOR);
          zac.zab(data);
          break;
       default:

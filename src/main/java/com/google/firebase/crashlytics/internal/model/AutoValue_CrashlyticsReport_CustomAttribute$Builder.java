@@ -12,19 +12,13 @@ final class AutoValue_CrashlyticsReport_CustomAttribute$Builder extends Crashlyt
       // Collects the names of unset properties, each with a leading space.
       String missing = "";
       if(this.key == null) {
-         StringBuilder keyBuilder = new StringBuilder();
-         keyBuilder.append("");
-         keyBuilder.append(" key");
-         missing = keyBuilder.toString();
+         missing = " key";
       }
 
       // Starts from the key result, so both names can appear.
       String allMissing = missing;
       if(this.value == null) {
-         StringBuilder valueBuilder = new StringBuilder();
-         valueBuilder.append(missing);
-         valueBuilder.append(" value");
-         allMissing = valueBuilder.toString();
+         allMissing = missing + " value";
       }
 
       // With neither property set, the message is "Missing required properties: key value".

@@ -11,10 +11,7 @@ final class AutoValue_CrashlyticsReport_FilesPayload$Builder extends Crashlytics
    public final CrashlyticsReport$FilesPayload build_5() {
       String missing = "";
       if(this.files == null) {
-         StringBuilder filesBuilder = new StringBuilder();
-         filesBuilder.append("");
-         filesBuilder.append(" files");
-         missing = filesBuilder.toString();
+         missing = " files";
       }
 
       if(!missing.isEmpty()) {

@@ -11,19 +11,13 @@ final class AutoValue_CrashlyticsReport_FilesPayload_File$Builder extends Crashl
    public final CrashlyticsReport$FilesPayload$File build_6() {
       String missing = "";
       if(this.filename == null) {
-         StringBuilder filenameBuilder = new StringBuilder();
-         filenameBuilder.append("");
-         filenameBuilder.append(" filename");
-         missing = filenameBuilder.toString();
+         missing = " filename";
       }
 
       // Appends to whatever the filename check collected, so both names can appear.
       String allMissing = missing;
       if(this.contents == null) {
-         StringBuilder contentsBuilder = new StringBuilder();
-         contentsBuilder.append(missing);
-         contentsBuilder.append(" contents");
-         allMissing = contentsBuilder.toString();
+         allMissing = missing + " contents";
       }
 
       // With both properties unset, the message is "Missing required properties: filename

@@ -11,10 +11,7 @@ final class AutoValue_CrashlyticsReport_Session_User$Builder extends Crashlytics
    public CrashlyticsReport$Session$Event$Log build_20() {
       String missing = "";
       if(this.identifier == null) {
-         StringBuilder contentBuilder = new StringBuilder();
-         contentBuilder.append("");
-         contentBuilder.append(" content");
-         missing = contentBuilder.toString();
+         missing = " content";
       }
 
       if(!missing.isEmpty()) {
@@ -31,10 +28,7 @@ final class AutoValue_CrashlyticsReport_Session_User$Builder extends Crashlytics
    public CrashlyticsReport$Session$User build() {
       String missing = "";
       if(this.identifier == null) {
-         StringBuilder identifierBuilder = new StringBuilder();
-         identifierBuilder.append("");
-         identifierBuilder.append(" identifier");
-         missing = identifierBuilder.toString();
+         missing = " identifier";
       }
 
       if(!missing.isEmpty()) {

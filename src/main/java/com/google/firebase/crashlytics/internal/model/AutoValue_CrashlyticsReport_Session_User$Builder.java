@@ -44,11 +44,11 @@ final class AutoValue_CrashlyticsReport_Session_User$Builder extends Crashlytics
    public AutoValue_CrashlyticsReport_Session_User$Builder() {}
 
    @Override
-   public CrashlyticsReport$Builder setContent(String identifier) {
-      if(identifier == null) {
+   public CrashlyticsReport$Builder setContent(String content) {
+      if(content == null) {
          throw new NullPointerException("Null content");
       } else {
-         this.identifier = identifier;
+         this.identifier = content;
          return this;
       }
    }
